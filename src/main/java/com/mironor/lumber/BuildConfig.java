@@ -1,0 +1,5 @@
+package com.mironor.lumber;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
